@@ -1,0 +1,62 @@
+// Stand-in for Kawa 1.11's gnu.math.IntNum, written from its callers in this app.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    public static IntNum make(BigInteger value) {
+        return new IntNum(value);
+    }
+
+    /** The two's-complement number of these 32-bit words, least significant first. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.ZERO;
+        for (int i = words.length; --i >= 0; ) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        if (words.length > 0 && words[words.length - 1] < 0) {
+            value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+        }
+        return new IntNum(value);
+    }
+
+    public BigInteger bigIntegerValue() {
+        return value;
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
