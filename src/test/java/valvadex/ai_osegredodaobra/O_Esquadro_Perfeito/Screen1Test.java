@@ -122,8 +122,11 @@ public class Screen1Test {
             Class<? extends Activity> opened = ((Class<?>) buttonAndScreen[1]).asSubclass(Activity.class);
             assertEquals(opened.getName(), started.getComponent().getClassName());
             assertEquals(opened.getSimpleName(), Robolectric.buildActivity(opened, started).setup().get().getTitle().toString());
-            // The person comes back to Screen1.
+            // The person comes back to Screen1, whose buttons act on it again.
             controller.pause().resume();
+            type(screen.CampoDeTexto1LadoA, "3");
+            screen.BTLimpar.getView().performClick();
+            assertEquals("", text(screen.CampoDeTexto1LadoA));
         }
     }
 }
