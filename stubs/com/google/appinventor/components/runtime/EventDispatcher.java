@@ -12,11 +12,11 @@ public class EventDispatcher {
 
     private static final Set<Delegation> delegations = new LinkedHashSet<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
         delegations.add(new Delegation(handler, componentName, eventName));
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
         delegations.remove(new Delegation(handler, componentName, eventName));
     }
 
@@ -29,11 +29,8 @@ public class EventDispatcher {
      * they registered, until one answers that it handled it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        ArrayList<Delegation> offers;
-        synchronized (EventDispatcher.class) {
-            offers = new ArrayList<>(delegations);
-        }
-        for (Delegation delegation : offers) {
+        // A copy, since a handler may unregister while the event is offered.
+        for (Delegation delegation : new ArrayList<>(delegations)) {
             if (delegation.eventName().equals(eventName) && delegation.handler().dispatchEvent(component, delegation.componentName(), eventName, args)) {
                 return true;
             }
