@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -12,8 +13,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -100,26 +99,8 @@ public class runtime implements Runnable {
         return component instanceof Symbol ? invoke($Stthis$Mnform$St, "lookupInFormEnvironment", component) : component;
     }
 
-    /** Calls the target's public method of that name and argument count; numbers become int or float parameters. */
     private static Object invoke(Object target, String name, Object... args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] types = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    if (types[i] == int.class) {
-                        args[i] = ((Number) args[i]).intValue();
-                    } else if (types[i] == float.class) {
-                        args[i] = ((Number) args[i]).floatValue();
-                    }
-                }
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 
     private static Object coerce(Object value, Object type) {
