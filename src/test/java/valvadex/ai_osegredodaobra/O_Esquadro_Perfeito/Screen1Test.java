@@ -53,6 +53,10 @@ public class Screen1Test {
         assertSame(screen.HorizontalArrangement1.getView(), screen.Chat.getView().getParent());
         assertSame(screen.DisposiciónHorizontal3.getView(), screen.BT_Calcular.getView().getParent());
         assertEquals("Calcular", text(screen.BT_Calcular));
+        int limparWidth = screen.BTLimpar.getView().getWidth();
+        assertTrue(limparWidth > 0);
+        // LinearLayout gives the odd pixel of the shared width to the last of them.
+        assertEquals(screen.BT_Calcular.getView().getWidth(), limparWidth, 1);
         assertEquals("Resultado", text(screen.Etiqueta3Resultado));
         EditText ladoA = (EditText) screen.CampoDeTexto1LadoA.getView();
         assertEquals(InputType.TYPE_CLASS_NUMBER, ladoA.getInputType() & InputType.TYPE_MASK_CLASS);

@@ -24,7 +24,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        view.getLayoutParams().width = pixels(width, screen.widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = pixels(width, screen.widthPixels);
+        // In a row, the components that fill the parent share its free width.
+        if (width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            params.weight = 1;
+        }
         view.requestLayout();
     }
 
