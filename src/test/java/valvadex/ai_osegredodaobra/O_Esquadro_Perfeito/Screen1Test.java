@@ -1,6 +1,7 @@
 package valvadex.ai_osegredodaobra.O_Esquadro_Perfeito;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +116,9 @@ public class Screen1Test {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         stray.getView().performClick();
         assertEquals("", text(screen.CampoDeTexto1LadoA));
+        // A screen that is gone lets go of its events.
+        controller.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.BTLimpar, "Click"));
     }
 
     @Test

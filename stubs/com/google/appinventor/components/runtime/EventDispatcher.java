@@ -20,6 +20,11 @@ public class EventDispatcher {
         delegations.remove(new Delegation(handler, componentName, eventName));
     }
 
+    /** Lets go of every event that the handler registered for, as when its screen is gone. */
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching handler) {
+        delegations.removeIf(delegation -> delegation.handler() == handler);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

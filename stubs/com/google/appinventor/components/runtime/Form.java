@@ -35,6 +35,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         activeForm = this;
     }
 
+    /** A screen that is gone handles no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
