@@ -154,13 +154,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit66;
     static final IntNum Lit67;
     static final FString Lit68;
-    static final FString TEXTBOX_CLASS_F;
+    static final FString Lit69;
     static final SimpleSymbol Lit70;
     static final IntNum Lit71;
     static final IntNum Lit72;
     static final SimpleSymbol Lit73;
     static final IntNum Lit74;
-    static final FString TEXTBOX_CLASS_E;
+    static final FString Lit75;
     static final FString Lit76;
     static final SimpleSymbol Lit77;
     static final FString Lit78;
@@ -171,12 +171,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit83;
     static final SimpleSymbol Lit84;
     static final FString Lit85;
-    static final FString TEXTBOX_CLASS_D;
+    static final FString Lit86;
     static final SimpleSymbol Lit87;
     static final IntNum Lit88;
     static final IntNum Lit89;
     static final IntNum Lit90;
-    static final FString TEXTBOX_CLASS_C;
+    static final FString Lit91;
     static final FString Lit92;
     static final SimpleSymbol Lit93;
     static final IntNum Lit94;
@@ -219,12 +219,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit131;
     static final IntNum Lit132;
     static final FString Lit133;
-    static final FString TEXTBOX_CLASS_B;
+    static final FString Lit134;
     static final IntNum Lit135;
     static final IntNum Lit136;
     static final IntNum Lit137;
     static final IntNum Lit138;
-    static final FString TEXTBOX_CLASS_A;
+    static final FString Lit139;
     static final SimpleSymbol Lit140;
     static final SimpleSymbol Lit141;
     static final SimpleSymbol Lit142;
@@ -390,12 +390,12 @@ public class Screen1 extends Form implements Runnable {
             Lit140 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Each TextBox and most other components use two class-name strings, one for the REPL
             // branch of run() and one for the normal branch.
-            TEXTBOX_CLASS_A = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit139 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit138 = IntNum.make(new int[]{-65536, 0});
             Lit137 = IntNum.make(-1065);
             Lit136 = IntNum.make(40);
             Lit135 = IntNum.make(new int[]{-7829368, 0});
-            TEXTBOX_CLASS_B = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit133 = new FString("com.google.appinventor.components.runtime.Label");
             Lit132 = IntNum.make(-1065);
             Lit131 = IntNum.make(-1006);
@@ -441,12 +441,12 @@ public class Screen1 extends Form implements Runnable {
             Lit94 = IntNum.make(16777215);
             Lit93 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TEXTBOX_CLASS_C = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit90 = IntNum.make(new int[]{-16776961, 0});
             Lit89 = IntNum.make(-1065);
             Lit88 = IntNum.make(new int[]{-14336, 0});
             Lit87 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto2LadoB").readResolve();
-            TEXTBOX_CLASS_D = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Label");
@@ -457,13 +457,13 @@ public class Screen1 extends Form implements Runnable {
             Lit78 = new FString("com.google.appinventor.components.runtime.Label");
             Lit77 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            TEXTBOX_CLASS_E = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit75 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit74 = IntNum.make(new int[]{-16776961, 0});
             Lit73 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             Lit72 = IntNum.make(-1065);
             Lit71 = IntNum.make(new int[]{-256, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto1LadoA").readResolve();
-            TEXTBOX_CLASS_F = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit69 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = IntNum.make(16);
             Lit66 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -1226,9 +1226,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CampoDeTexto1LadoA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, TEXTBOX_CLASS_F, Lit70, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, thunk17), $result);
         } else {
-            addToComponents(Lit0, TEXTBOX_CLASS_E, Lit70, thunk18);
+            addToComponents(Lit0, Lit75, Lit70, thunk18);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1250,9 +1250,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CampoDeTexto2LadoB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, TEXTBOX_CLASS_D, Lit87, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, thunk23), $result);
         } else {
-            addToComponents(Lit0, TEXTBOX_CLASS_C, Lit87, thunk24);
+            addToComponents(Lit0, Lit91, Lit87, thunk24);
         }
         this.DisposiciónHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1314,9 +1314,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CampoDeTexto3Resultado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, TEXTBOX_CLASS_B, Lit109, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit109, thunk37), $result);
         } else {
-            addToComponents(Lit0, TEXTBOX_CLASS_A, Lit109, thunk38);
+            addToComponents(Lit0, Lit139, Lit109, thunk38);
         }
         // Runtime initialization runs last, after every declaration above has been applied or
         // recorded.
