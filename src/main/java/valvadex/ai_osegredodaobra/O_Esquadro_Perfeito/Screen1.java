@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
@@ -324,10 +323,9 @@ public class Screen1 extends Form implements Runnable {
         // The second argument is the index the frame uses to choose which body to run. Each index
         // must stay unique and match the frame's switch. Every thunk below takes zero arguments
         // (last argument 0).
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
+        thunk1 = new ModuleMethod(screen1$frame, 15, null, 0);
         // Records where this thunk came from in the runtime source, for error locations.
-        moduleMethod.setProperty("source-location", "/tmp/runtime6822256748500439751.scm:552");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime6822256748500439751.scm:552");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(screen1$frame, 17, null, 0);
         thunk3 = new ModuleMethod(screen1$frame, 18, null, 0);
@@ -554,8 +552,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        boolean x = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        if (!x) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -633,16 +630,16 @@ public class Screen1 extends Form implements Runnable {
             }
             // An exception thrown by the handler is logged, shown through processException and
             // reported as not handled by returning false. It never propagates to the dispatcher.
-            Object apply = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event arguments become a Scheme list; a zero-length array gives the empty
                 // list.
-                Scheme.apply.apply2(apply, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
-            } catch (Throwable ex2) {
-                androidLogForm(ex2.getMessage());
-                ex2.printStackTrace();
-                processException(ex2);
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
                 return false;
             }
         } else {
@@ -718,7 +715,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object comp = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
                     Object component$Mntype = lists.cadr.apply1(comp);
                     Object container$Mnname = lists.car.apply1(comp);
                     Object container = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -731,7 +727,6 @@ public class Screen1 extends Form implements Runnable {
                 // and Label3 take this path.
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object comp = ((Pair) rest).getCar();
-                    lists.caddr.apply1(comp);
                     Object init$Mnthunk = lists.cadddr.apply1(comp);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -742,14 +737,13 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object comp = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1123,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
         // "Screen1-global-vars", so a global can share a name with a component.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All four pending lists start empty. The add-to-* methods cons onto their heads, which is
@@ -1184,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit48, this.Ajuda$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ajuda", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Ajuda", "Click");
         } else {
             // Registration of the event is deferred to $define, which walks these (component .
             // event) pairs.
@@ -1208,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit59, this.Chat$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chat", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Chat", "Click");
         } else {
             addToEvents(Lit55, Lit49);
         }
@@ -1280,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit114, this.BT_Calcular$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_Calcular", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "BT_Calcular", "Click");
         } else {
             addToEvents(Lit104, Lit49);
         }
@@ -1302,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit127, this.BTLimpar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTLimpar", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "BTLimpar", "Click");
         } else {
             addToEvents(Lit122, Lit49);
         }
